@@ -25,7 +25,7 @@ public class AdsUtilsTest {
         try {
             AdsUtils.PENGATURAN_IKLAN = new StringBuilder("2").toString();
             AdsUtils.INTERS_COUNT_WEB = 5;
-            assertTrue("2".equals(AdsUtils.PENGATURAN_IKLAN));
+            assertEquals("2", AdsUtils.PENGATURAN_IKLAN);
             assertEquals(5, AdsUtils.INTERS_COUNT_WEB);
         } finally {
             AdsUtils.PENGATURAN_IKLAN = setting;
